@@ -10,14 +10,15 @@ import com.welverix.malaioasa.R;
 public class dlmkkftivity extends Activity {
 
     private static int SPLASH_TIME_OUT = 3000;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ff);
 
 
-        // Fires after 3000 ms even if the user has left; nothing cancels it.
-        new Handler().postDelayed(new Runnable() {
+        // Fires after 3000 ms unless the screen is destroyed first.
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -32,6 +33,10 @@ public class dlmkkftivity extends Activity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
 }
