@@ -1,6 +1,6 @@
 package com.ralrivan.lka;
 
- public class Lanager {
+ public class AdManager {
     // Identifiant du bloc d'annonces (editeur/bloc)
      public static String IDS(){
          // Both IDs come back as one slash-joined string, never split here.

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-public class LanagerTest {
+public class AdManagerTest {
 
     @Test
     public void idsGivesPublisherAndAdUnitAroundOneSlash() {
-        String[] parts = Lanager.IDS().split("/", -1);
+        String[] parts = AdManager.IDS().split("/", -1);
         assertEquals(2, parts.length);
         assertFalse(parts[0].isEmpty());
         assertFalse(parts[1].isEmpty());
